@@ -61,7 +61,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -275,9 +274,9 @@ public class Asn1Obj2TelematicsMessageHelper {
 			}
 			int code = 0;
 			if(asn1Type instanceof DtcStatusBitsIso14229){
-				// For this type the code is the count of "x" characters in the value's string
-				// form, not a numeric field.
-				code = (int)StringUtils.countMatches(asn1Type.toString(), "x");
+				// The entity code c is written as the single bit 1 << c of one octet, so the code
+				// is the position of the bit that is set.
+				code = Integer.numberOfTrailingZeros(((DtcStatusBitsIso14229) asn1Type).value[0] & 0xFF);
 			} else {
 				// Any other type must be an Asn1Integer; its long value is narrowed to int without
 				// a range check.

@@ -10,11 +10,11 @@ public class FirmwareNotification implements Serializable {
 
     private boolean newFirmware;
 
-    public boolean isNewFirmware() {
+    public Boolean getNewFirmware() {
         return newFirmware;
     }
 
-    public void setNewFirmware(boolean newFirmware) {
+    public void setNewFirmware(Boolean newFirmware) {
         this.newFirmware = newFirmware;
     }
 
