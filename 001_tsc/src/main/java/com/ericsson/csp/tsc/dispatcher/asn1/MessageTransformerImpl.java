@@ -178,8 +178,9 @@ public class MessageTransformerImpl implements MessageTransformer {
 			throw new TransformationException(e);
 		}
 		
-		//MTA and MPM requests carry the protocol id
+		//MTA and MPM requests carry the protocol id, read again so that a changed file is seen
 		if("MTA".equals(serviceId) || "MPM".equals(serviceId)){
+			protocolId = ASN1VDSConfig.getString("vds.protocol");
 			logger.debug("Tem Activation/TEM power mode, MTA/MPM service need to carry protocol[{}]", protocolId);
 			serviceRequest.setProtocolId(protocolId);
 		}
