@@ -20,8 +20,16 @@ import java.util.Base64;
  */
 public class DispatcherHostMain {
 
-	public static void main(String[] args) throws Exception {
-		System.exit(run(args));
+	public static void main(String[] args) {
+		int status;
+		try {
+			status = run(args);
+		} catch (Exception e) {
+			e.printStackTrace();
+			status = 1;
+		}
+		// The transformer starts a scheduler thread that never ends, so the JVM is ended here.
+		System.exit(status);
 	}
 
 	static int run(String[] args) throws Exception {
