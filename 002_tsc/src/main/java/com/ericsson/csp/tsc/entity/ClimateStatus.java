@@ -3,7 +3,7 @@ package com.ericsson.csp.tsc.entity;
 import java.io.Serializable;
 
 /**
- * No field of the climate status is set or read by name anywhere, so it carries none.
+ * The climate status of a vehicle; the code sets none of its fields by name, so it declares none.
  */
 public class ClimateStatus implements Serializable {
 

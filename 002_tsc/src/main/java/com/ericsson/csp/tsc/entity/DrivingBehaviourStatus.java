@@ -3,7 +3,8 @@ package com.ericsson.csp.tsc.entity;
 import java.io.Serializable;
 
 /**
- * No field of the driving behaviour status is set or read by name anywhere, so it carries none.
+ * The driving behaviour status of a vehicle; the code sets none of its fields by name, so it
+ * declares none.
  */
 public class DrivingBehaviourStatus implements Serializable {
 

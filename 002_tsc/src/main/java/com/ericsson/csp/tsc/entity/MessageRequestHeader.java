@@ -3,7 +3,8 @@ package com.ericsson.csp.tsc.entity;
 import java.io.Serializable;
 
 /**
- * No member is called anywhere, so it carries no field.
+ * Header of the IHU message, binding and revoke requests; the code reads or sets none of its
+ * fields, so it declares none.
  */
 public class MessageRequestHeader implements Serializable {
 

@@ -3,7 +3,8 @@ package com.ericsson.csp.tsc.entity;
 import java.io.Serializable;
 
 /**
- * No member is called anywhere, so it carries no field.
+ * The login of a QR login request body; the code reads or sets none of its fields, so it declares
+ * none.
  */
 public class QRLogin implements Serializable {
 

@@ -3,7 +3,7 @@ package com.ericsson.csp.tsc.entity;
 import java.io.Serializable;
 
 /**
- * No member is called anywhere, so it carries no field.
+ * Header of a QR login request; the code reads or sets none of its fields, so it declares none.
  */
 public class QRLoginRequestHeader implements Serializable {
 

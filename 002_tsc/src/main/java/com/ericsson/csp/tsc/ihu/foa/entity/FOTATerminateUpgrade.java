@@ -3,7 +3,8 @@ package com.ericsson.csp.tsc.ihu.foa.entity;
 import java.io.Serializable;
 
 /**
- * No member is called anywhere, so it carries no field.
+ * Body of a FOTA request that terminates an upgrade; the code reads or sets none of its fields, so
+ * it declares none.
  */
 public class FOTATerminateUpgrade implements Serializable {
 

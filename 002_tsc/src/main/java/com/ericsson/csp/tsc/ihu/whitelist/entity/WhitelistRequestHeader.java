@@ -3,7 +3,7 @@ package com.ericsson.csp.tsc.ihu.whitelist.entity;
 import java.io.Serializable;
 
 /**
- * No member is called anywhere, so it carries no field.
+ * Header of a whitelist request; the code reads or sets none of its fields, so it declares none.
  */
 public class WhitelistRequestHeader implements Serializable {
 
