@@ -57,9 +57,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -219,9 +219,9 @@ public class Asn1Obj2TelematicsMessageHelper {
 	}
 
 	/**
-	 * Shared across all calls and filled lazily without synchronization.
+	 * Shared across all calls and filled lazily.
 	 */
-	private static Map<String, Class<?>> ENUM_TYPES = new HashMap<String,Class<?>>();
+	private static Map<String, Class<?>> ENUM_TYPES = new ConcurrentHashMap<String,Class<?>>();
 
 	/**
 	 * The entity enum class must share the ASN.1 type's simple name inside
@@ -439,7 +439,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 	/**
 	 * Cache of the methods declared in this class, looked up by name
 	 */
-	private static Map<String, Method> IMPLEMENTED_METHODS = new HashMap<String, Method>();
+	private static Map<String, Method> IMPLEMENTED_METHODS = new ConcurrentHashMap<String, Method>();
 	/**
 	 * Finds a method of this class by simple name only, so overloads are not told apart and the
 	 * first declared match is cached. A name with no match is not cached and is searched again on

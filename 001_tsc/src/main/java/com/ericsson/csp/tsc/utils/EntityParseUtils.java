@@ -7,19 +7,19 @@ import com.objsys.asn1j.runtime.Asn1SeqOrSet;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class EntityParseUtils {
 	private static Logger logger = LoggerFactory.getLogger(EntityParseUtils.class);
-	private static Map<Class<?>, Method[]> CLASS_METHODS_CACHE = new HashMap<>();
-	private static Map<Class<?>, Map<String, Method>> CLASS_METHODNAME_METHOD_CACHE = new HashMap<>();
+	private static Map<Class<?>, Method[]> CLASS_METHODS_CACHE = new ConcurrentHashMap<>();
+	private static Map<Class<?>, Map<String, Method>> CLASS_METHODNAME_METHOD_CACHE = new ConcurrentHashMap<>();
 	/**
 	 * Names of every public getter on Asn1SeqOrSet, used to keep runtime-base getters out of the
 	 * entity getters gathered by findMethodsWithPrefix.
@@ -101,9 +101,8 @@ public class EntityParseUtils {
     }
 
 	/**
-	 * The cache is a plain HashMap with no synchronization, so concurrent first lookups for a
-	 * class may each compute and store the array. Callers share the cached array and must not
-	 * change it.
+	 * Concurrent first lookups for a class may each compute and store the array. Callers share the
+	 * cached array and must not change it.
 	 */
 	public static Method[] findGetMethods(Class<?> clazz) {
 		Method[] rtn = CLASS_METHODS_CACHE.get(clazz);
@@ -150,7 +149,7 @@ public class EntityParseUtils {
 	public static Method getMethodWithoutParameterByMethodName(Object object, String methodName) throws NoSuchMethodException, SecurityException {
 		Map<String, Method> methodsInAClass = CLASS_METHODNAME_METHOD_CACHE.get(object.getClass());
 		if (methodsInAClass == null) {
-			methodsInAClass = new HashMap<>();
+			methodsInAClass = new ConcurrentHashMap<>();
 			CLASS_METHODNAME_METHOD_CACHE.put(object.getClass(), methodsInAClass);
 		}
 
@@ -163,15 +162,14 @@ public class EntityParseUtils {
 	}
 	
 	/**
-	 * The method is invoked with a null target, so it must be static and take one argument. A null
-	 * parameter makes the error message itself throw NullPointerException.
+	 * The method is invoked with a null target, so it must be static and take one argument.
 	 */
 	public static Object getValueByImplementedMethod(Method implementedMethod, Object parameter) throws Asn1ConvertException {
 		Object value = null;
 		try {
 			value = implementedMethod.invoke(null, parameter);
 		} catch (Exception e) {
-			throw new Asn1ConvertException("@@@Failed to getValueByImplementedMethod [" + implementedMethod.getName() + "(" + parameter + ")] parameter.class=" + parameter.getClass(), e);
+			throw new Asn1ConvertException("@@@Failed to getValueByImplementedMethod [" + implementedMethod.getName() + "(" + parameter + ")] parameter.class=" + (parameter == null ? null : parameter.getClass()), e);
 		}
 		
 		return value;

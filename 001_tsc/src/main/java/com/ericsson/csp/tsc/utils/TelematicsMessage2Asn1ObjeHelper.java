@@ -34,10 +34,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,9 +50,9 @@ public class TelematicsMessage2Asn1ObjeHelper {
 
     private static Logger logger = LoggerFactory.getLogger(TelematicsMessage2Asn1ObjeHelper.class);
 
-    private static Map<String, Method> IMPLEMENTED_METHODS = new HashMap<String, Method>();
+    private static Map<String, Method> IMPLEMENTED_METHODS = new ConcurrentHashMap<String, Method>();
 
-    private static Map<Class, Class> ENTITY_ENUM_TO_ASN1_ENUM_MAP = new HashMap<Class, Class>();
+    private static Map<Class, Class> ENTITY_ENUM_TO_ASN1_ENUM_MAP = new ConcurrentHashMap<Class, Class>();
 
     /**
      * Fills a new ASN.1 request from the entity entirely through reflective property copying.
@@ -520,8 +520,8 @@ public class TelematicsMessage2Asn1ObjeHelper {
                 if (implementedMethod != null) { // handle specially
                     Object rtnValueOfImplementedMethod = EntityParseUtils.getValueByImplementedMethod(implementedMethod,
                         valueOfEntityGetMethod);
-                    logger.trace("---implementedMethod: " + implementedMethod.getName()
-                        + " | ---rtnValueOfImplementedMethod: " + rtnValueOfImplementedMethod.getClass().getName());
+                    logger.trace("---implementedMethod: " + implementedMethod.getName() + " | ---rtnValueOfImplementedMethod: "
+                        + (rtnValueOfImplementedMethod == null ? null : rtnValueOfImplementedMethod.getClass().getName()));
                     setValueToField(getMethod, rtnValueOfImplementedMethod, asn1Type);
                 } else if (returnType.isEnum()) {
                     handleEnum(entity, getMethod, valueOfEntityGetMethod, asn1Type);
