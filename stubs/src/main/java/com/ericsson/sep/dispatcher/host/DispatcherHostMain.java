@@ -28,7 +28,7 @@ public class DispatcherHostMain {
 			e.printStackTrace();
 			status = 1;
 		}
-		// The transformer starts a scheduler thread that never ends, so the JVM is ended here.
+		// Ends the JVM with the status as its exit code.
 		System.exit(status);
 	}
 
@@ -44,7 +44,7 @@ public class DispatcherHostMain {
 				System.out.println(Base64.getEncoder().encodeToString(transformer.downlinkTransform(args[2], args[3], content)));
 			} else {
 				byte[] deviceMessage = Base64.getDecoder().decode(new String(content, StandardCharsets.US_ASCII).trim());
-				System.out.println(new String(transformer.uplinkTransform(args[2], args[3], deviceMessage)));
+				System.out.println(new String(transformer.uplinkTransform(args[2], args[3], deviceMessage), StandardCharsets.UTF_8));
 			}
 			return 0;
 		} catch (TransformationException e) {

@@ -14,6 +14,7 @@ import com.ericsson.sep.dispatcher.exception.api.transformer.v1.TransformationEx
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +37,11 @@ public class MessageTransformerImpl implements MessageTransformer {
 	private static long threeHour = 1000 * 60 * 60 * 3;
 	
 	static{
-		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);  
+		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1, runnable -> {
+			Thread thread = new Thread(runnable, "tsc-msg-trace-sweeper");
+			thread.setDaemon(true);
+			return thread;
+		});
 		executorService.scheduleAtFixedRate(new Runnable() {  
 			@Override
 			public void run() {
@@ -108,7 +113,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 			Long timestamp = allTraceFileaVDSMaps.get(vinKey);
 			// Example: a file modified at 10:00 allows logging until 13:00, even though the
 			// sweeper deletes the file around 11:00.
-			if(timestamp > System.currentTimeMillis() - threeHour){
+			if(timestamp != null && timestamp > System.currentTimeMillis() - threeHour){
 				//allowd to log the message when less than 3 hour
 				logger.info("when=[{}] protocol=[{}] direction=[downlink] service=[{}] device=[{}] message={}", System.currentTimeMillis(), 
 						protocolId, serviceId, deviceId, json);
@@ -191,7 +196,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 		String vinKey = "vin_"+deviceId;
 		if(allTraceFileaVDSMaps.containsKey(vinKey)){
 			Long timestamp = allTraceFileaVDSMaps.get(vinKey);
-			if(timestamp > System.currentTimeMillis() - threeHour){
+			if(timestamp != null && timestamp > System.currentTimeMillis() - threeHour){
 				//allowd to log the message when less than 3 hour
 				logger.info("when=[{}] protocol=[{}] direction=[uplink] service=[{}] device=[{}] message={}", System.currentTimeMillis(), 
 						protocolId, serviceId, deviceId, json);
@@ -201,8 +206,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 			}
 		}
 
-		// Uses the platform default charset, while downlink decodes the input as UTF-8.
-		return json.getBytes();
+		return json.getBytes(StandardCharsets.UTF_8);
 	}
 	
 	public String getProtocolId(){

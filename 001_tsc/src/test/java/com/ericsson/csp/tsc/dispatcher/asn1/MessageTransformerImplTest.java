@@ -10,6 +10,7 @@ import com.ericsson.csp.tsc.utils.JsonUtils;
 import com.ericsson.csp.tsc.utils.MessageGenerateUtils;
 import com.ericsson.sep.dispatcher.api.transformer.v1.MessageTransformer;
 import com.ericsson.sep.dispatcher.exception.api.transformer.v1.TransformationException;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -50,7 +51,7 @@ public class MessageTransformerImplTest {
 	}
 
 	private static JsonObject uplink(String serviceId, byte[] bytes) throws TransformationException {
-		return JsonParser.parseString(new String(transformer.uplinkTransform(DEVICE, serviceId, bytes))).getAsJsonObject();
+		return JsonParser.parseString(new String(transformer.uplinkTransform(DEVICE, serviceId, bytes), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	@Test
@@ -59,6 +60,11 @@ public class MessageTransformerImplTest {
 		JsonObject back = uplink("MCU", downlink(DEVICE, "MCU", json));
 		assertEquals(JsonParser.parseString(json), back);
 		assertFalse(back.has("protocolId"));
+
+		// an empty list is left out of the bytes
+		JsonObject withEmptyList = JsonParser.parseString(json).getAsJsonObject();
+		withEmptyList.getAsJsonObject("body").getAsJsonObject("serviceData").add("serviceParameters", new JsonArray());
+		assertEquals(back, uplink("MCU", downlink(DEVICE, "MCU", withEmptyList.toString())));
 	}
 
 	@Test
