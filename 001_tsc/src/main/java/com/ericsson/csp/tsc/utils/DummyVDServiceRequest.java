@@ -594,7 +594,7 @@ public class DummyVDServiceRequest {
         ecuDatas.add(ecuData);
         ecuData1.setData(ecuDatas);
 
-        nevServiceData.setEcuData(new EcuData_1());
+        nevServiceData.setEcuData(ecuData1);
         nevServiceData.setVehicleVin(vin);
         nevServiceData.setTestVehicle(true);
         nevServiceData.setRvdcTriggerCondition(NEVTriggerCondition.CHARGE_START_TRG);
@@ -622,7 +622,7 @@ public class DummyVDServiceRequest {
         nevdrPositionData.setSpeedKmph(20);
         nevdrVehiclePosition.setDrPostion(nevdrPositionData);
 
-        nevServiceData.setPosition(new NEVDRVehiclePosition());
+        nevServiceData.setPosition(nevdrVehiclePosition);
 
         serviceData.setNevServiceData(nevServiceData);
 

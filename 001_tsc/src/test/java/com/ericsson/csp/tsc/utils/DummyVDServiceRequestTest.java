@@ -4,6 +4,7 @@ import static com.ericsson.csp.tsc.utils.MessageGenerateUtilsTest.assertRoundTri
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.ericsson.csp.tsc.entity.NEVServiceData;
 import com.ericsson.csp.tsc.entity.OEMMSD;
 import com.ericsson.csp.tsc.entity.ServiceData;
 import com.ericsson.csp.tsc.entity.VDServiceRequest;
@@ -63,8 +64,11 @@ public class DummyVDServiceRequestTest {
 	@Test
 	public void nevDataWithDeadReckoningPositionAndEcuData() throws Exception {
 		DummyVDServiceRequest dummy = new DummyVDServiceRequest();
-		dummy.nevServiceData.setPosition(dummy.nevdrVehiclePosition);
-		dummy.nevServiceData.setEcuData(dummy.ecuData1);
 		assertRoundTrip(dummy.vdServiceRequest);
+
+		String json = MessageGenerateUtils.bytesToJson(MessageGenerateUtils.entity2Bytes(dummy.vdServiceRequest));
+		NEVServiceData back = JsonUtils.parseJsonToTelematicsMessage(json).getBody().getServiceData().getNevServiceData();
+		assertEquals(Integer.valueOf(1000), back.getPosition().getDrPosition().getDrDistance());
+		assertEquals("aaaa", back.getEcuData().getData().get(0).getDiagnosticNumber());
 	}
 }
