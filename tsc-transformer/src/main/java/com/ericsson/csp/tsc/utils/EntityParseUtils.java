@@ -96,8 +96,8 @@ public class EntityParseUtils {
     	return "g" + setMethodName.substring(1);
     }
     
-    public static String makeSetMethodNameByGetMethodName(String setMethodName) {
-    	return "s" + setMethodName.substring(1);
+    public static String makeSetMethodNameByGetMethodName(String getMethodName) {
+    	return "s" + getMethodName.substring(1);
     }
 
 	/**

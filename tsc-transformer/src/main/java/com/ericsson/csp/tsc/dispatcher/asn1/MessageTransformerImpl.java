@@ -31,7 +31,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 	private static Logger logger = LoggerFactory.getLogger(MessageTransformer.class);
 	private static String protocolId = ASN1VDSConfig.getString("vds.protocol");
 	private static File traceFolder = new File("/tmp/tsc-msg-tracer");
-	private static ConcurrentHashMap<String, Long> allTraceFileaVDSMaps = new ConcurrentHashMap<String, Long>();
+	private static ConcurrentHashMap<String, Long> traceFileTimestamps = new ConcurrentHashMap<String, Long>();
 	private static File[] latestTraceFileLists = null;
 	private static long oneHour = 1000 * 60 * 60;
 	private static long threeHour = 1000 * 60 * 60 * 3;
@@ -52,7 +52,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 						if(traceFile.lastModified() > System.currentTimeMillis() - oneHour){
 							// The file name is the map key, so a file named "vin_" plus the
 							// 17-character device id enables tracing for that device.
-							allTraceFileaVDSMaps.put(traceFile.getName(), traceFile.lastModified());
+							traceFileTimestamps.put(traceFile.getName(), traceFile.lastModified());
 						}else{
 							logger.info("tsc message trace file[{}] deleted", traceFile.getName());
 							//remove the old file
@@ -109,8 +109,8 @@ public class MessageTransformerImpl implements MessageTransformer {
 		// An entry stays in the map after its file is deleted, so logging continues until three
 		// hours after the file's last modification, then the entry is dropped here.
 		String vinKey = "vin_"+deviceId;
-		if(allTraceFileaVDSMaps.containsKey(vinKey)){
-			Long timestamp = allTraceFileaVDSMaps.get(vinKey);
+		if(traceFileTimestamps.containsKey(vinKey)){
+			Long timestamp = traceFileTimestamps.get(vinKey);
 			// Example: a file modified at 10:00 allows logging until 13:00, even though the
 			// sweeper deletes the file around 11:00.
 			if(timestamp != null && timestamp > System.currentTimeMillis() - threeHour){
@@ -119,7 +119,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 						protocolId, serviceId, deviceId, json);
 			}else{
 				//remove the expired trace whitelist
-				allTraceFileaVDSMaps.remove(vinKey);
+				traceFileTimestamps.remove(vinKey);
 			}
 		}
 
@@ -194,15 +194,15 @@ public class MessageTransformerImpl implements MessageTransformer {
 		logger.trace("uplinkTransform result[{}]", json);
 		
 		String vinKey = "vin_"+deviceId;
-		if(allTraceFileaVDSMaps.containsKey(vinKey)){
-			Long timestamp = allTraceFileaVDSMaps.get(vinKey);
+		if(traceFileTimestamps.containsKey(vinKey)){
+			Long timestamp = traceFileTimestamps.get(vinKey);
 			if(timestamp != null && timestamp > System.currentTimeMillis() - threeHour){
 				//allowd to log the message when less than 3 hour
 				logger.info("when=[{}] protocol=[{}] direction=[uplink] service=[{}] device=[{}] message={}", System.currentTimeMillis(), 
 						protocolId, serviceId, deviceId, json);
 			}else{
 				//remove the expired trace whitelist
-				allTraceFileaVDSMaps.remove(vinKey);
+				traceFileTimestamps.remove(vinKey);
 			}
 		}
 
