@@ -152,8 +152,7 @@ public class JsonUtils {
 		public Date deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
 			// Expects a JSON number of epoch milliseconds, e.g. 1489748881000; a non-numeric value
 			// throws.
-			Date rtn = new Date(jsonElement.getAsLong());
-			return rtn;
+			return new Date(jsonElement.getAsLong());
 		}
 
 		@Override

@@ -71,13 +71,12 @@ public class Asn1Helper {
      * @throws Asn1Exception
      * @throws IOException
      */
-    @SuppressWarnings("unchecked")
 	public static <T extends Asn1Type> T bytesToAsn1Object(byte[] data, Class<T> clazz) throws Asn1Exception, IOException {
     	// The target class needs an accessible no-argument constructor; reflection failures become
     	// Asn1Exception.
     	T instance = null;
 		try {
-			instance = (T) clazz.newInstance();
+			instance = clazz.newInstance();
 		} catch (InstantiationException | IllegalAccessException e) {
 			throw new Asn1Exception(e.getMessage());
 		}

@@ -233,8 +233,6 @@ public class Asn1Obj2TelematicsMessageHelper {
 			return null;
 		}
 
-		Object rtn = null;
-
 		String enumType = asn1Type.getClass().getSimpleName();
 		try {
 			Class enumClass = ENUM_TYPES.get(enumType);
@@ -247,8 +245,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 			Method findByCodeMethod = enumClass.getMethod("findByCode", int.class);
 			Method getValueMethod = asn1Type.getClass().getMethod("getValue", null);
 			int code = (Integer) getValueMethod.invoke(asn1Type, null);
-			rtn = findByCodeMethod.invoke(null, code);
-			return rtn;
+			return findByCodeMethod.invoke(null, code);
 		} catch (Exception e) {
 			throw new Asn1ConvertException("getAsn1Enumerated "+asn1Type.getClass()+",asn1Type="+asn1Type, e);
 		}
@@ -262,8 +259,6 @@ public class Asn1Obj2TelematicsMessageHelper {
 		if(asn1Type==null){
 			return null;
 		}
-
-		ExtensibleEnum rtn = null;
 
 		String enumType = asn1Type.getClass().getSimpleName();
 		try {
@@ -282,8 +277,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 				// a range check.
 				code = (int) ((Asn1Integer)asn1Type).value;
 			}
-			rtn = ExtensibleEnum.findByCode(code, enumClass);
-			return rtn;
+			return ExtensibleEnum.findByCode(code, enumClass);
 		} catch (Exception e) {
 			throw new Asn1ConvertException("createExtensibleEnum "+asn1Type.getClass()+",asn1Type="+asn1Type, e);
 		}
@@ -495,8 +489,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 		if(requestType==null){
 			return null;
 		}
-		RequestType enumType = RequestType.findByCode(requestType.getValue());
-		return enumType;
+		return RequestType.findByCode(requestType.getValue());
 	}
 
 	public static Date getTimeStamp(TimeStamp timeStamp) {

@@ -30,8 +30,7 @@ public class MessageGenerateUtils {
         VDServiceRequest vDServiceRequest = Asn1Helper.bytesToAsn1Object(bytes, VDServiceRequest.class);
         com.ericsson.csp.tsc.entity.VDServiceRequest vr = new com.ericsson.csp.tsc.entity.VDServiceRequest();
         Asn1Obj2TelematicsMessageHelper.setValues(vr, vDServiceRequest);
-        String str = JsonUtils.toJsonString(vr);
-        return str;
+        return JsonUtils.toJsonString(vr);
     }
 
     public static byte[] entity2Bytes(com.ericsson.csp.tsc.entity.VDServiceRequest entity) throws Exception {

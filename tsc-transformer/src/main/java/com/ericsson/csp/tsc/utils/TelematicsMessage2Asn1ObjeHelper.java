@@ -124,8 +124,7 @@ public class TelematicsMessage2Asn1ObjeHelper {
                 }
                 byte[] bs = new byte[1];
                 bs[0] = (byte) (dtsStatusDecCode & 0xFF);
-                DtcStatusBitsIso14229 ret = new DtcStatusBitsIso14229(bs);
-                return ret;
+                return new DtcStatusBitsIso14229(bs);
             } else {
                 // Every other extensible enum type is built from its numeric code through a public
                 // constructor that takes a long.
@@ -603,8 +602,7 @@ public class TelematicsMessage2Asn1ObjeHelper {
             setValues(sp, asnSp);
             sps[i] = asnSp;
         }
-        PointOfInterest_attributes rtn = new PointOfInterest_attributes(sps);
-        return rtn;
+        return new PointOfInterest_attributes(sps);
     }
 
     /**

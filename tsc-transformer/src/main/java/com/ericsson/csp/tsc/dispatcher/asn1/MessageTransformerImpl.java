@@ -172,7 +172,7 @@ public class MessageTransformerImpl implements MessageTransformer {
 		VDServiceRequest serviceRequest = null;
 
 		try {
-			com.ericsson.csp.VDServiceRequest asn1ServiceRequest = (com.ericsson.csp.VDServiceRequest) Asn1Helper.bytesToAsn1Object(deviceMessage,
+			com.ericsson.csp.VDServiceRequest asn1ServiceRequest = Asn1Helper.bytesToAsn1Object(deviceMessage,
 					com.ericsson.csp.VDServiceRequest.class);
 
 			serviceRequest = new VDServiceRequest();
