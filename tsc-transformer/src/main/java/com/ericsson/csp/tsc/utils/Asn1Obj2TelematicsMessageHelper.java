@@ -348,7 +348,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 		EcuData_1 ecuData_1 = new EcuData_1();
 		List<ECUData> ecuDatas = new ArrayList();
 
-		if(asn1EcuData_1.getData() != null && (asn1EcuData_1.getChoiceID() == 2)) {
+		if(asn1EcuData_1.getData() != null && (asn1EcuData_1.getChoiceID() == com.ericsson.csp.EcuData_1._DATA)) {
 			for(com.ericsson.csp.ECUData asnEcuData : asn1EcuData_1.getData().getElements()) {
 				ECUData ecuData = new ECUData();
 				List<DIDData> didDatas = new ArrayList();
@@ -378,7 +378,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 			}
 			ecuData_1.setData(ecuDatas);
 		}
-		if(asn1EcuData_1.getChoiceID() == 1) {
+		if(asn1EcuData_1.getChoiceID() == com.ericsson.csp.EcuData_1._NODIAGDATA) {
 			return ecuData_1;
 		}
 		return ecuData_1;
@@ -393,7 +393,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 		NEVDRVehiclePosition nevdrVehiclePosition = new NEVDRVehiclePosition();
 		// Only choice 2 carries a dead-reckoning position. Any other choice gives an empty
 		// position entity.
-		if( asn1NEVDRVehpos.getChoiceID() == 2){
+		if( asn1NEVDRVehpos.getChoiceID() == com.ericsson.csp.NEVDRVehiclePosition._DRPOSITION){
 			NEVDRPositionData nevdrPosData = new NEVDRPositionData();
 			NEVCoordinatesLongLat longLat = new NEVCoordinatesLongLat();
 			NEVDateTime nevDateTime = new NEVDateTime();
@@ -424,7 +424,7 @@ public class Asn1Obj2TelematicsMessageHelper {
 			nevdrVehiclePosition.setDrPostion(nevdrPosData);
 			return nevdrVehiclePosition;
 		}
-		if( asn1NEVDRVehpos.getChoiceID() == 1){
+		if( asn1NEVDRVehpos.getChoiceID() == com.ericsson.csp.NEVDRVehiclePosition._NOVALIDDATA){
 			return nevdrVehiclePosition;
 		}
 		return nevdrVehiclePosition;

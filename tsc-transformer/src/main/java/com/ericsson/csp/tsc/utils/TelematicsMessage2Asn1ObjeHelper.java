@@ -237,10 +237,10 @@ public class TelematicsMessage2Asn1ObjeHelper {
             return null;
         }
         if (message.getMessage() != null) {
-            return new GeneralMessage((byte) 1, new Asn1UTF8String(message.getMessage()));
+            return new GeneralMessage(GeneralMessage._MESSAGE, new Asn1UTF8String(message.getMessage()));
         }
         if (message.getOcetMessage() != null) {
-            return new GeneralMessage((byte) 2, new Asn1OctetString(message.getOcetMessage()));
+            return new GeneralMessage(GeneralMessage._OCETMESSAGE, new Asn1OctetString(message.getOcetMessage()));
         }
         return null;
     }
@@ -290,7 +290,7 @@ public class TelematicsMessage2Asn1ObjeHelper {
             }
             _SetOfECUData setOfECUData = new _SetOfECUData();
             setOfECUData.setElements(asnEcuDatas);
-            return new EcuData_1((byte) 2, setOfECUData);
+            return new EcuData_1(EcuData_1._DATA, setOfECUData);
         } else { // select index 1
             EcuData_1 asnEcuData1 = new EcuData_1();
             asnEcuData1.setNoDiagData();
@@ -335,7 +335,7 @@ public class TelematicsMessage2Asn1ObjeHelper {
             // the ASN.1 valueOf(int).
             nevdrPositionData.setFixType(NEVGnssFixType.valueOf(position.getDrPosition().getFixType().getCode()));
             nevdrPositionData.setDrType(NEVDeadReckoningType.valueOf(position.getDrPosition().getDrType().getCode()));
-            return new NEVDRVehiclePosition((byte) 2, nevdrPositionData);
+            return new NEVDRVehiclePosition(NEVDRVehiclePosition._DRPOSITION, nevdrPositionData);
         } else {
             NEVDRVehiclePosition nevdrVehiclePosition = new NEVDRVehiclePosition();
             nevdrVehiclePosition.setNoValidData();
